@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's Unbinder, whose runtime is served only as an AAR.
+// Stand-in for ButterKnife's Unbinder.
 package butterknife;
 
 public interface Unbinder {

@@ -14,7 +14,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.viewHolder = holder;
+        holder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
@@ -24,6 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.viewHolder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.viewHolder.tv_appname = null;
+        this.viewHolder = null;
     }
 }

@@ -14,7 +14,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         TextView movieName = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.viewHolder = holder;
+        holder.MovieName = movieName;
     }
 
     @Override // butterknife.Unbinder
@@ -24,6 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (this.viewHolder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.viewHolder.MovieName = null;
+        this.viewHolder = null;
     }
 }
